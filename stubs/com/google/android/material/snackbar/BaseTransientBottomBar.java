@@ -1,4 +1,4 @@
-// Stand-in for Material's class, with a plain FrameLayout.
+// Stand-in for Material's class.
 package com.google.android.material.snackbar;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material's class: a plain LinearLayout.
+// Stand-in for Material's class.
 package com.google.android.material.textfield;
 
 import android.content.Context;
