@@ -25,12 +25,12 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return new ResourcesLoader();
     }
 
-    public static /* synthetic */ RenderNode m(String str) {
-        return new RenderNode(str);
+    public static /* synthetic */ RenderNode m(String name) {
+        return new RenderNode(name);
     }
 
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static /* synthetic */ WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
@@ -41,15 +41,15 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return textInputLayout.getAutofillId();
     }
 
-    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static /* synthetic */ void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags);
     }
 
     /**
      * Targets the virtual-structure variant, unlike m with the same parameters, which calls
      * onProvideAutofillStructure.
      */
-    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static /* synthetic */ void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags);
     }
 }
